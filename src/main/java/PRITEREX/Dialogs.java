@@ -47,7 +47,7 @@ public class Dialogs
     int res = JOptionPane.showConfirmDialog(
         parent,text,title,type);
     if (res==0) result = "ok";
-    if (res==2) result = "cancel";
+    if (res==2 || res==-1) result = "cancel";
     return getResult();
 
   }
@@ -84,7 +84,7 @@ public class Dialogs
         parent,text, title, type);
     if (res==0) result = "yes";
     if (res==1) result = "no";
-    if (res==2) result = "cancel";
+    if (res==2 || res==-1) result = "cancel";
     return getResult();
 
   }

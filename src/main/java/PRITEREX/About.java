@@ -24,8 +24,6 @@ public class About extends JPanel
     "modified version available at http://www.gui-author.example/projekte.\n";
   final String appName = App.NAME+" beta\n";
 
-  static   Class mFrameClass;
-
   final String copyITG =
 		"D-ITG :: Distributed Internet Traffic Generator \u2013 v. 2.4.02 \n"+
 		"Copyright:\n     Marco Rossi (mrossi@university.example)\n"+
@@ -51,20 +49,11 @@ public class About extends JPanel
     }
   }
 
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-}
-
 	void jbInit() throws Exception
   {		
     //Icons
     
-    icon_img = new ImageIcon((mFrameClass==null?(mFrameClass=loadClass("PRITEREX.MFrame")):mFrameClass).getResource("iconbig.png"));
+    icon_img = new ImageIcon(MFrame.class.getResource("iconbig.png"));
 
     //Prog Info
 

@@ -101,18 +101,6 @@ public class Dialogs
     else result = "no";
     return getResult();
   }
-  static Class streamDialogClass;
-
-  static Class loadClass(String name) {
-	    try {
-	      return Class.forName(name);
-	    }
-	    catch (ClassNotFoundException e) {
-	      throw new NoClassDefFoundError(e.getMessage());
-	    }
-  }
-	  
-	  
   private static boolean m_bInstalledDefaultButtonFix = false;
 
   public static String getResult()
@@ -122,8 +110,7 @@ public class Dialogs
 
 
   public static void installDefaultButtonFix() {
-    Class c = (streamDialogClass==null?(streamDialogClass=loadClass("PRITEREX.StreamDialog")):streamDialogClass);
-    synchronized(c)
+    synchronized(StreamDialog.class)
     {
       if(!m_bInstalledDefaultButtonFix)
       {

@@ -59,13 +59,13 @@ public class About extends JPanel
 
 		TappName.setText(appName);
 		TappName.setBackground(SystemColor.control);
-		TappName.setFont(new Font("Dialog", 1, 14));
+		TappName.setFont(new Font("Dialog", Font.BOLD, 14));
     TappName.setOpaque(false);
 		TappName.setBounds(new Rectangle(22,28,390,27));
 
 		TappDesc.setText(appDisc);
 		TappDesc.setBackground(SystemColor.control);
-		TappDesc.setFont(new Font("Dialog", 0, 12));
+		TappDesc.setFont(new Font("Dialog", Font.PLAIN, 12));
     TappDesc.setOpaque(false);
 		TappDesc.setBounds(new Rectangle(22,52,410,152));
 
@@ -73,7 +73,7 @@ public class About extends JPanel
 
 		TcopyITG.setText(copyITG);
 		TcopyITG.setBackground(SystemColor.control);
-  	TcopyITG.setFont(new Font("Dialog", 0, 12));
+  	TcopyITG.setFont(new Font("Dialog", Font.PLAIN, 12));
     TcopyITG.setOpaque(false);
 		TcopyITG.setBounds(new Rectangle(22,220,390 ,170));
 

@@ -30,7 +30,7 @@ public class Dialogs
   public static String ErrorDialog(Frame parent, String text)
   {
     String title="Error";
-    int type=0;
+    int type=JOptionPane.ERROR_MESSAGE;
     JOptionPane dlg = new JOptionPane();
     dlg.setFont(fontdlg);
     JOptionPane.showMessageDialog(parent,text,title,type);
@@ -41,13 +41,13 @@ public class Dialogs
   public static String OKCancelDialog(Frame parent, String text)
   {
     String title="Confirmation";
-    int type=2;
+    int type=JOptionPane.OK_CANCEL_OPTION;
     JOptionPane dlg = new JOptionPane();
     dlg.setFont(fontdlg);
     int res = JOptionPane.showConfirmDialog(
         parent,text,title,type);
-    if (res==0) result = "ok";
-    if (res==2 || res==-1) result = "cancel";
+    if (res==JOptionPane.OK_OPTION) result = "ok";
+    if (res==JOptionPane.CANCEL_OPTION || res==JOptionPane.CLOSED_OPTION) result = "cancel";
     return getResult();
 
   }
@@ -66,7 +66,7 @@ public class Dialogs
   public static String WarnDialog(Frame parent, String text)
   {
     String title="Warning";
-    int type=2;
+    int type=JOptionPane.WARNING_MESSAGE;
     JOptionPane dlg = new JOptionPane();
     dlg.setFont(fontdlg);
     JOptionPane.showMessageDialog(parent,text,title,type);
@@ -77,14 +77,14 @@ public class Dialogs
   public static String YesNoCancelDialog(Frame parent, String text)
   {
     String title="Question";
-    int type=1;
+    int type=JOptionPane.YES_NO_CANCEL_OPTION;
     JOptionPane dlg = new JOptionPane();
     dlg.setFont(fontdlg);
     int res = JOptionPane.showConfirmDialog(
         parent,text, title, type);
-    if (res==0) result = "yes";
-    if (res==1) result = "no";
-    if (res==2 || res==-1) result = "cancel";
+    if (res==JOptionPane.YES_OPTION) result = "yes";
+    if (res==JOptionPane.NO_OPTION) result = "no";
+    if (res==JOptionPane.CANCEL_OPTION || res==JOptionPane.CLOSED_OPTION) result = "cancel";
     return getResult();
 
   }
@@ -92,12 +92,12 @@ public class Dialogs
   public static String YesNoDialog(Frame parent, String text)
   {
     String title="Question";
-    int type=0;
+    int type=JOptionPane.YES_NO_OPTION;
     JOptionPane dlg = new JOptionPane();
     dlg.setFont(fontdlg);
     int res = JOptionPane.showConfirmDialog(
         parent,text,title,type);
-    if (res==0) result="yes";
+    if (res==JOptionPane.YES_OPTION) result="yes";
     else result = "no";
     return getResult();
   }

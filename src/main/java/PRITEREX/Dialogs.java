@@ -54,8 +54,6 @@ public class Dialogs
 
   public static String OKDialog(Frame parent, String text)
   {
-    String title="Information";
-    int type=0;
     JOptionPane dlg = new JOptionPane();
     dlg.setFont(fontdlg);
     JOptionPane.showMessageDialog(parent,text);

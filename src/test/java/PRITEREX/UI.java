@@ -12,7 +12,7 @@ import javax.swing.SwingUtilities;
 class UI
 {
   // Answers the next dialog that shows, from another thread while the test waits in the modal call:
-  // clicks its button with this text, or with a key presses that key on the button.
+  // clicks its button with this text, or, given a key, presses that key on the button.
   static void answer(final String text, final int key)
   {
     new Thread()
